@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package com.tordafen.commons.utils.log;
+
+public interface LoggerUtilityFactory {
+
+    LoggerUtility create(Class<?> loggedClass);
+
+}
